@@ -30,9 +30,7 @@ public class tama{
 		this.acce = acce;
 		movepos[time]=y;
 		time++;
-		// Wraps before index 4999, so that slot is never written, and right after the wrap fewer
-		// than 50 points are drawn.
-		if(time==4999)time=0;
+		if(time==5000)time=0;
 	}
 
 	
@@ -43,9 +41,9 @@ public class tama{
 				g.setColor(new Color(0,255,0));	
 			}
 			int j=0;
-			for(int i=time-1;i>=0&&j<50 ;i--,j++){
+			for(int i=time-1;j<50 ;i--,j++){
 				// The newest point sits at x-1, and each older point one pixel further left.
-				g.fillOval(x-time+i,movepos[i],8,8);
+				g.fillOval(x-time+i,movepos[(i+5000)%5000],8,8);
 				
 			}
 			g.setColor(new Color(0,0,0));

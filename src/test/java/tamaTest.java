@@ -5,6 +5,7 @@ import java.awt.image.BufferedImage;
 import org.junit.Test;
 
 public class tamaTest{
+	BufferedImage img=new BufferedImage(400,400,BufferedImage.TYPE_INT_ARGB);
 
 	@Test
 	public void move(){//速度は加速度の和、高さは速度の和
@@ -16,22 +17,26 @@ public class tamaTest{
 		assertEquals(2,t.time);
 	}
 
-	BufferedImage draw(tama t){
-		BufferedImage img=new BufferedImage(400,400,BufferedImage.TYPE_INT_ARGB);
-		t.draw(img.getGraphics());
-		return img;
-	}
-
 	@Test
-	public void draw(){//色と文字の描画
+	public void draw(){//色と文字
 		tama t=new tama(100,100);
 		t.move(0,true);
-		assertEquals(0xff0000ff,draw(t).getRGB(103,104));
+		t.draw(img.getGraphics());
+		assertEquals(0xff0000ff,img.getRGB(103,104));
 		t.move(0,false);
-		BufferedImage img=draw(t);
+		t.draw(img.getGraphics());
 		assertEquals(0xff00ff00,img.getRGB(103,104));
 		boolean black=false;
 		for(int x=250;x<400;x++) for(int y=0;y<110;y++) black|=img.getRGB(x,y)==0xff000000;
 		assertTrue(black);
+	}
+
+	@Test
+	public void wrap(){//一周後も直近50点
+		tama t=new tama(100,100);
+		for(int i=0;i<5001;i++) t.move(0,true);
+		assertEquals(1,t.time);
+		t.draw(img.getGraphics());
+		assertEquals(0xff0000ff,img.getRGB(58,104));
 	}
 }
