@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import org.junit.Test;
 
@@ -8,7 +9,7 @@ public class tamaTest{
 	BufferedImage img=new BufferedImage(400,400,BufferedImage.TYPE_INT_ARGB);
 
 	@Test
-	public void move(){//速度は加速度の和、高さは速度の和
+	public void move(){
 		tama t=new tama(0,100);
 		t.move(2,false);
 		t.move(3,false);
@@ -18,7 +19,7 @@ public class tamaTest{
 	}
 
 	@Test
-	public void draw(){//色と文字
+	public void draw(){
 		tama t=new tama(100,100);
 		t.move(0,true);
 		t.draw(img.getGraphics());
@@ -32,11 +33,21 @@ public class tamaTest{
 	}
 
 	@Test
-	public void wrap(){//一周後も直近50点
+	public void wrap(){
 		tama t=new tama(100,100);
 		for(int i=0;i<5001;i++) t.move(0,true);
 		assertEquals(1,t.time);
 		t.draw(img.getGraphics());
 		assertEquals(0xff0000ff,img.getRGB(58,104));
+	}
+
+	@Test
+	public void keys(){
+		tamamain m=new tamamain();
+		for(int k:new int[]{KeyEvent.VK_DOWN,KeyEvent.VK_DOWN,KeyEvent.VK_UP,KeyEvent.VK_SPACE,KeyEvent.VK_A})
+			m.dispatchEvent(new KeyEvent(m,KeyEvent.KEY_PRESSED,0,0,k,KeyEvent.CHAR_UNDEFINED));
+		assertEquals(1,m.acce);
+		assertTrue(m.alt);
+		m.dispose();
 	}
 }
